@@ -1,0 +1,14 @@
+package com.eu.evidence.rtdruid.oil.xtext.model;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An object of the model class '<em>Oil Implementation</em>'.
+ */
+public class OilImplementation extends MinimalEObjectImpl.Container {
+    @Override
+    protected EClass eStaticClass() {
+        return OilPackage.eINSTANCE.getEClass(OilPackage.OIL_IMPLEMENTATION);
+    }
+} //OilImplementation
