@@ -71,7 +71,7 @@ public class OilSwitch<T> extends Switch<T> {
         // package, and it passes the object's own classifier ID. Each case casts to the class for
         // that ID without checking, so a mismatched ID would raise ClassCastException.
         switch (classifierID) {
-            case 0: {
+            case OilPackage.OIL_OBJECT: {
                 OilObject oilObject = (OilObject) theEObject;
                 // The fallback order is caseOilObject, then caseParameterRef, then defaultCase.
                 // The first non-null result ends the chain, so an override of caseOilObject that
@@ -81,7 +81,7 @@ public class OilSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case OilPackage.PARAMETER: {
                 Parameter parameter = (Parameter) theEObject;
                 T result = caseParameter(parameter);
                 // Parameter, OilApplication, OilImplementation, OilObjectImpl, ParameterType,
@@ -90,31 +90,31 @@ public class OilSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case OilPackage.OIL_APPLICATION: {
                 OilApplication oilApplication = (OilApplication) theEObject;
                 T result = caseOilApplication(oilApplication);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case OilPackage.OIL_IMPLEMENTATION: {
                 OilImplementation oilImplementation = (OilImplementation) theEObject;
                 T result = caseOilImplementation(oilImplementation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case OilPackage.OIL_OBJECT_IMPL: {
                 OilObjectImpl oilObjectImpl = (OilObjectImpl) theEObject;
                 T result = caseOilObjectImpl(oilObjectImpl);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case OilPackage.PARAMETER_TYPE: {
                 ParameterType parameterType = (ParameterType) theEObject;
                 T result = caseParameterType(parameterType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case OilPackage.VALUE_TYPE: {
                 ValueType valueType = (ValueType) theEObject;
                 T result = caseValueType(valueType);
                 // ValueType, VariantType and ReferenceType all fall back to caseParameterType. One
@@ -124,7 +124,7 @@ public class OilSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case OilPackage.ENUMERATOR_TYPE: {
                 EnumeratorType enumeratorType = (EnumeratorType) theEObject;
                 T result = caseEnumeratorType(enumeratorType);
                 // EnumeratorType shares the caseParameterRef fallback with OilObject, not the
@@ -133,39 +133,39 @@ public class OilSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case OilPackage.VARIANT_TYPE: {
                 VariantType variantType = (VariantType) theEObject;
                 T result = caseVariantType(variantType);
                 if (result == null) result = caseParameterType(variantType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case OilPackage.OIL_FILE: {
                 OilFile oilFile = (OilFile) theEObject;
                 T result = caseOilFile(oilFile);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case OilPackage.REFERENCE_TYPE: {
                 ReferenceType referenceType = (ReferenceType) theEObject;
                 T result = caseReferenceType(referenceType);
                 if (result == null) result = caseParameterType(referenceType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case OilPackage.PARAMETER_REF: {
                 ParameterRef parameterRef = (ParameterRef) theEObject;
                 T result = caseParameterRef(parameterRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case OilPackage.VALID_VALUES: {
                 ValidValues validValues = (ValidValues) theEObject;
                 T result = caseValidValues(validValues);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case OilPackage.RANGE: {
                 Range range = (Range) theEObject;
                 T result = caseRange(range);
                 // Range and ValueList both fall back to caseValidValues. A non-null result from
@@ -174,7 +174,7 @@ public class OilSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case OilPackage.VALUE_LIST: {
                 ValueList valueList = (ValueList) theEObject;
                 T result = caseValueList(valueList);
                 if (result == null) result = caseValidValues(valueList);
